@@ -1,0 +1,8 @@
+package ralbenix.LearnSpanish;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
