@@ -25,8 +25,8 @@ public class MainActivity extends Activity {
 				public void addListenerOnButton() 
 				{
      
-					 startbtn = (Button) findViewById(R.id.startbtn);
-					 rate= (Button) findViewById(R.id.rate);
+					 startbtn = findViewById(R.id.startbtn);
+					 rate= findViewById(R.id.rate);
 				             	
 			
 					
