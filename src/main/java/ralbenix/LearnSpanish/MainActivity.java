@@ -36,8 +36,8 @@ public class MainActivity extends Activity {
 						public void onClick(View arg0) {
 							// StartPoint opens on top of this screen, which stays on the back
 							// stack.
-							Intent goToHome3 = new Intent(MainActivity.this,StartPoint.class);
-							startActivity(goToHome3);
+							Intent tostart = new Intent(MainActivity.this,StartPoint.class);
+							startActivity(tostart);
 						                
 						}
 			});
